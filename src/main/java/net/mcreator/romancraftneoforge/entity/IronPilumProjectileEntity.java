@@ -1,0 +1,40 @@
+package net.mcreator.romancraftneoforge.entity;
+
+import net.mcreator.romancraftneoforge.init.RomancraftNeoforgeModItems;
+import net.mcreator.romancraftneoforge.procedures.IronPilumProcedureProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class IronPilumProjectileEntity extends AbstractArrow {
+	public IronPilumProjectileEntity(EntityType<? extends IronPilumProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IronPilumProjectileEntity(EntityType<? extends IronPilumProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, new ItemStack(RomancraftNeoforgeModItems.PILUM.get()), null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(RomancraftNeoforgeModItems.PILUM.get());
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		IronPilumProcedureProcedure.execute(this.level(), this);
+		this.discard();
+	}
+
+	@Override
+	public void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		IronPilumProcedureProcedure.execute(this.level(), this);
+		this.discard();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.romancraftneoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldMainzGladiusItem extends SwordItem {
+	public GoldMainzGladiusItem() {
+		super(Tiers.GOLD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.GOLD, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.romancraftneoforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class I33Item extends Item {
+	public I33Item() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

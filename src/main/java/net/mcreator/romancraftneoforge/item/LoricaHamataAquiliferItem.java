@@ -1,0 +1,17 @@
+package net.mcreator.romancraftneoforge.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class LoricaHamataAquiliferItem extends ArmorItem {
+	public LoricaHamataAquiliferItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.CHAIN, type, properties);
+	}
+
+	public static class Chestplate extends LoricaHamataAquiliferItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's PartPose: nothing is drawn, so it is not kept.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}
