@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1's AbstractArrow: flies straight until it meets a solid block or living entity.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -41,6 +43,7 @@ public abstract class AbstractArrow extends Entity {
 		super.tick();
 		int steps = (int) Math.ceil(getDeltaMovement().length() / 0.1);
 		Vec3 step = getDeltaMovement().scale(1.0 / steps);
+		List<Entity> entities = level().getAllEntities();
 		for (int i = 0; i < steps; i++) {
 			setPos(getX() + step.x(), getY() + step.y(), getZ() + step.z());
 			BlockPos pos = BlockPos.containing(getX(), getY(), getZ());
@@ -48,7 +51,7 @@ public abstract class AbstractArrow extends Entity {
 				onHitBlock(new BlockHitResult(position(), pos));
 				return;
 			}
-			for (Entity entity : level().getAllEntities()) {
+			for (Entity entity : entities) {
 				double dy = Math.max(entity.getY(), Math.min(getY(), entity.getY() + entity.getBbHeight())) - getY();
 				if (entity instanceof LivingEntity && entity != owner && new Vec3(entity.getX() - getX(), dy, entity.getZ() - getZ()).length() < 1) {
 					onHitEntity(new EntityHitResult(entity));
